@@ -1,0 +1,6 @@
+// Stand-in for the hybris HMC.
+package de.hybris.platform.hmc.generic;
+
+public class ClipChip
+{
+}
